@@ -2,8 +2,8 @@
 package org.bukkit;
 
 public class Location {
-  private final World world;
-  private final double x, y, z;
+  private World world;
+  private double x, y, z;
 
   public Location(World world, double x, double y, double z) {
     this.world = world;

@@ -21,8 +21,7 @@ public class Server {
     YamlConfiguration commands = YamlConfiguration.loadConfiguration(new InputStreamReader(Server.class.getResourceAsStream("/plugin.yml")));
     WarpCommand plugin = new WarpCommand();
     plugin.onEnable();
-    Location at = new Location(new Server().getWorld(args[0]), Double.valueOf(args[1]), Double.valueOf(args[2]), Double.valueOf(args[3]));
-    Player player = new Player(at, Arrays.asList(args).subList(4, args.length));
+    Player player = new Player(new Location(new Server().getWorld(args[0]), Double.valueOf(args[1]), Double.valueOf(args[2]), Double.valueOf(args[3])), Arrays.asList(args).subList(4, args.length));
     Scanner in = new Scanner(System.in);
     while (in.hasNextLine()) {
       String[] words = in.nextLine().substring(1).split(" ");

@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
   private Location location;
-  private final List<String> permissions;
+  private List<String> permissions;
 
   public Player(Location location, List<String> permissions) {
     this.location = location;

@@ -2,7 +2,7 @@ package me.Marcos4370.warp;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
+import java.util.*;
 import org.bukkit.*;
 import org.bukkit.entity.Player;
 import org.junit.Test;
