@@ -31,6 +31,9 @@ public class WarpCommand extends JavaPlugin implements Listener {
   }
   
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+    if (!(sender instanceof Player)) {
+      return false;
+    }
     Player player = (Player)sender;
     Server server = player.getServer();
    if (player.hasPermission("setwarps.use") && (commandLabel.equalsIgnoreCase("setwarp"))) {
@@ -74,6 +77,10 @@ public class WarpCommand extends JavaPlugin implements Listener {
         int y = Integer.parseInt(getConfig().getString(warp + ".Y"));
         int z = Integer.parseInt(getConfig().getString(warp + ".Z"));
         World w = server.getWorld(getConfig().getString(warp + ".W"));
+        if (w == null) {
+          player.sendMessage("Warp '" + warp + "' is in no loaded world.");
+          return true;
+        }
         // Whole-number coordinates put the player on the block's corner rather than its centre.
         Location loc = new Location(w, x, y, z);
         player.teleport(loc);
