@@ -47,11 +47,11 @@ public class WarpCommand extends JavaPlugin implements Listener {
         int x = player.getLocation().getBlockX();
         int y = player.getLocation().getBlockY();
         int z = player.getLocation().getBlockZ();
-        String w = player.getLocation().getWorld().getName().toString();
+        String w = player.getLocation().getWorld().getName();
         // The warp name is the top-level key, and reusing a name overwrites its X, Y, Z and W.
-        getConfig().set(warp + ".X", Integer.valueOf(x));
-        getConfig().set(warp + ".Y", Integer.valueOf(y));
-        getConfig().set(warp + ".Z", Integer.valueOf(z));
+        getConfig().set(warp + ".X", x);
+        getConfig().set(warp + ".Y", y);
+        getConfig().set(warp + ".Z", z);
         getConfig().set(warp + ".W", w);
         // Saving right away keeps the new warp across restarts.
         saveConfig();
