@@ -82,8 +82,7 @@ public class WarpCommand extends JavaPlugin implements Listener {
           return true;
         }
         // Whole-number coordinates put the player on the block's corner rather than its centre.
-        Location loc = new Location(w, x, y, z);
-        player.teleport(loc);
+        player.teleport(new Location(w, x, y, z));
         player.sendMessage(ChatColor.GREEN + "You've been teleported to " + warp + ".");
         return true;
       }
